@@ -1,0 +1,6 @@
+package com.norvovan.remoteauth.config.messages;
+
+public enum Parameters {
+    USERNAME,
+    PASSWORD
+}
