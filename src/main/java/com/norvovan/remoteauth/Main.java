@@ -9,7 +9,7 @@ import java.sql.SQLException;
 public class Main {
 
     public static void main(String[] args) throws SQLException {
-        StartupConfig.bdStartup(args[0]);
+        StartupConfig.dbStartup(args[0]);
         try (Connection connection = DbConnection.connect()) {
             System.out.println("Connected to " + connection.getMetaData().getURL());
         }

@@ -15,14 +15,14 @@ public class RemoteAuthTest {
 
     @Test
     public void connectsWithConfiguredUrl() throws SQLException {
-        StartupConfig.bdStartup("org.h2.Driver");
+        StartupConfig.dbStartup("org.h2.Driver");
         System.setProperty("db.url", "jdbc:h2:mem:test");
         try (Connection connection = DbConnection.connect()) {
             assertEquals("jdbc:h2:mem:test", connection.getMetaData().getURL());
         }
         System.setProperty("db.url", "jdbc:none:test");
         assertThrows(SQLException.class, DbConnection::connect);
-        assertThrows(RuntimeException.class, () -> StartupConfig.bdStartup("no.such.Driver"));
+        assertThrows(RuntimeException.class, () -> StartupConfig.dbStartup("no.such.Driver"));
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.norvovan.remoteauth.config;
 
 public class StartupConfig {
 
-    public static void bdStartup(String driverClassName) throws RuntimeException {
+    public static void dbStartup(String driverClassName) throws RuntimeException {
         try {
             Class.forName(driverClassName);
         } catch (ClassNotFoundException e) {
